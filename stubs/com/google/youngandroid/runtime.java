@@ -6,8 +6,8 @@ import gnu.mapping.Procedure;
 import java.math.BigDecimal;
 
 /**
- * Stand-in for App Inventor's YAIL runtime: the calls of primitives, round and the runtime errors
- * that a screen's compiled blocks use.
+ * Stand-in for App Inventor's YAIL runtime: the calls of primitives, round, the or block and the
+ * runtime errors that a screen's compiled blocks use.
  */
 public class runtime {
     public static final Procedure yail$Mnround = args -> Math.rint(((Number) args[0]).doubleValue());
@@ -28,6 +28,19 @@ public class runtime {
             }
         }
         return primitive.applyN(coerced);
+    }
+
+    /**
+     * The or block: calls each procedure in turn and gives the first value that isn't false.
+     */
+    public static Object processOrDelayed$V(Object[] procedures) throws Throwable {
+        for (Object procedure : procedures) {
+            Object value = ((Procedure) procedure).applyN();
+            if (!Boolean.FALSE.equals(value)) {
+                return value;
+            }
+        }
+        return Boolean.FALSE;
     }
 
     public static Object signalRuntimeError(String message, String errorType) {
