@@ -6,10 +6,6 @@ import valvadex.ai_scitiver.wifi_pixel_led.Screen1;
  */
 public class Phone {
     public static void main(String[] positions) throws Throwable {
-        if (positions.length != 3) {
-            System.err.println("usage: java -cp target/classes Phone POSITION1 POSITION2 POSITION3");
-            System.exit(2);
-        }
         Screen1 screen = new Screen1();
         System.out.println("Slider1 " + positions[0] + ": " + screen.Slider1$PositionChanged(positions[0]));
         System.out.println("Slider2 " + positions[1] + ": " + screen.Slider2$PositionChanged(positions[1]));

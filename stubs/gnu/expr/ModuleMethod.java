@@ -21,7 +21,7 @@ public class ModuleMethod implements Procedure {
      */
     public Object applyN(Object... args) throws Throwable {
         CallContext callContext = new CallContext();
-        if (args.length != 0 || module.match0(this, callContext) != 0) {
+        if (module.match0(this, callContext) != 0) {
             throw new IllegalArgumentException("no match for selector " + selector);
         }
         return module.apply0((ModuleMethod) callContext.proc);
